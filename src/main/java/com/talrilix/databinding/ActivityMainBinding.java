@@ -1,0 +1,87 @@
+package com.talrilix.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.google.android.material.appbar.AppBarLayout;
+import com.google.android.material.appbar.MaterialToolbar;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.google.android.material.floatingactionbutton.FloatingActionButton;
+import com.talrilix.R;
+
+/**
+ * View binding for activity_main. Unlike the other bindings, it is not a ViewDataBinding and has
+ * no dirty tracking.
+ */
+public final class ActivityMainBinding implements ViewBinding {
+    public final AppBarLayout appBarLayout;
+    public final View bottom;
+    public final BottomNavigationView bottomNavMain;
+    public final FloatingActionButton fabInfinity;
+    private final ConstraintLayout rootView;
+    public final MaterialToolbar toolbar;
+
+    private ActivityMainBinding(ConstraintLayout constraintLayout, AppBarLayout appBarLayout, View view, BottomNavigationView bottomNavigationView, FloatingActionButton floatingActionButton, MaterialToolbar materialToolbar) {
+        this.rootView = constraintLayout;
+        this.appBarLayout = appBarLayout;
+        this.bottom = view;
+        this.bottomNavMain = bottomNavigationView;
+        this.fabInfinity = floatingActionButton;
+        this.toolbar = materialToolbar;
+    }
+
+    @Override
+    public ConstraintLayout getRoot() {
+        return this.rootView;
+    }
+
+    public static ActivityMainBinding inflate(LayoutInflater layoutInflater) {
+        return inflate(layoutInflater, null, false);
+    }
+
+    public static ActivityMainBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
+        // Always inflates with attachToRoot false, so bind receives the inflated root and not the
+        // parent. If z is true, viewGroup must be non-null or addView throws.
+        View view = layoutInflater.inflate(R.layout.activity_main, viewGroup, false);
+        if (z) {
+            viewGroup.addView(view);
+        }
+        return bind(view);
+    }
+
+    public static ActivityMainBinding bind(View view) {
+        // i holds the id currently being looked up, so the exception below names the first
+        // required view that is missing.
+        int i = R.id.appBarLayout;
+        AppBarLayout appBarLayout = (AppBarLayout) ViewBindings.findChildViewById(view, R.id.appBarLayout);
+        if (appBarLayout != null) {
+            i = R.id.bottom;
+            View bottomView = ViewBindings.findChildViewById(view, R.id.bottom);
+            if (bottomView != null) {
+                i = R.id.bottomNavMain;
+                BottomNavigationView bottomNavigationView = (BottomNavigationView) ViewBindings.findChildViewById(view, R.id.bottomNavMain);
+                if (bottomNavigationView != null) {
+                    i = R.id.fabInfinity;
+                    FloatingActionButton floatingActionButton = (FloatingActionButton) ViewBindings.findChildViewById(view, R.id.fabInfinity);
+                    if (floatingActionButton != null) {
+                        i = R.id.toolbar;
+                        MaterialToolbar materialToolbar = (MaterialToolbar) ViewBindings.findChildViewById(view, R.id.toolbar);
+                        if (materialToolbar != null) {
+                            // The root is cast to ConstraintLayout. A different root type in the
+                            // layout throws ClassCastException.
+                            return new ActivityMainBinding((ConstraintLayout) view, appBarLayout, bottomView, bottomNavigationView, floatingActionButton, materialToolbar);
+                        }
+                    }
+                }
+            }
+        }
+        // For example, if bottomNavMain is absent, the message ends with that id's resource name.
+        // Views before it in the chain were found.
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+    }
+}

@@ -1,0 +1,41 @@
+package com.talrilix.presentation.main.home;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class HomeViewModel_HiltModules {
+  /**
+   * Holder class only; its modules are used and it is never instantiated.
+   */
+  private HomeViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      // Must equal the @StringKey on binds exactly, or key set and ViewModel map disagree.
+      return "com.talrilix.presentation.main.home.HomeViewModel";
+    }
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    @Binds
+    @IntoMap
+    @StringKey("com.talrilix.presentation.main.home.HomeViewModel")
+    public abstract ViewModel binds(HomeViewModel vm);
+  }
+}
