@@ -61,7 +61,7 @@ fun Fragment.onItemClicked(item: Item, rootPath: String? = null) = kotlin.run {
         "url" -> {
             // A null or empty url is ignored.
             if (!item.url.isNullOrEmpty()) {
-                requireContext().openUrl(item.url)
+                requireContext().openUrl(item.url!!)
             }
         }
     }

@@ -73,7 +73,7 @@ fun Context.getError(throwable: Throwable? = null, isEmpty: Boolean? = false): E
         // no action.
         if (isEmpty == true) {
             message = getString(R.string.empty_message)
-            empty = isEmpty
+            this.isEmpty = isEmpty
             action = null
             return@apply
         }
@@ -84,7 +84,7 @@ fun Context.getError(throwable: Throwable? = null, isEmpty: Boolean? = false): E
             throwable is IOException || throwable is FirebaseNetworkException -> getString(R.string.network_no_internet_err)
             else -> getString(R.string.network_unexpected_err)
         }
-        empty = isEmpty
+        this.isEmpty = isEmpty
         action = getString(R.string.try_again_action_title)
     }
 }

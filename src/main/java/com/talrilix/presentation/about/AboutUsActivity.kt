@@ -13,7 +13,7 @@ import com.talrilix.presentation.base.BaseBindingActivity
 import com.talrilix.utils.openEmail
 import com.talrilix.utils.openUrl
 
-class AboutUsActivity : BaseBindingActivity() {
+class AboutUsActivity : BaseBindingActivity<ActivityAboutUsBinding>() {
 
     private lateinit var revealAnimation: RevealAnimation
 
@@ -36,10 +36,10 @@ class AboutUsActivity : BaseBindingActivity() {
 
     private fun initListeners() {
         binding?.fabFacebook?.setOnClickListener {
-            openUrl(this, "https://m.social.example/profile/")
+            openUrl("https://m.social.example/profile/")
         }
         binding?.fabEmail?.setOnClickListener {
-            openEmail(this, "contact@mail.example")
+            openEmail("contact@mail.example")
         }
         binding?.toolbar?.setNavigationOnClickListener {
             onBackPressed()

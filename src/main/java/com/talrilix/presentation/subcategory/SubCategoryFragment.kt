@@ -43,7 +43,7 @@ class SubCategoryFragment :
         )
     }
 
-    private val subCategoriesListObserver = Observer<RequestResult<MutableList<Item>>> {
+    private val subCategoriesListObserver = Observer<RequestResult<List<Item>>> {
         when (it) {
             is RequestResult.Success -> {
                 binding.progressBar.root.hide()
@@ -88,7 +88,7 @@ class SubCategoryFragment :
 
     private fun setListeners() {
         adapter.setOnItemClickListener(object : OnItemClickListener<Item> {
-            override fun onItemClicked(view: View, item: Item?, position: Int) {
+            override fun onItemClicked(view: View?, item: Item?, position: Int) {
                 // Null items are ignored. Clicks carry viewModel.subPath onward, not args.path.
                 item?.let { this@SubCategoryFragment.onItemClicked(item, viewModel.subPath) }
             }

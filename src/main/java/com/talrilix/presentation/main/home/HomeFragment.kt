@@ -79,7 +79,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(R.layout.fragment_home) {
 
     private fun setListeners() {
         adapter.setOnItemClickListener(object : OnItemClickListener<Item> {
-            override fun onItemClicked(view: View, item: Item?, position: Int) {
+            override fun onItemClicked(view: View?, item: Item?, position: Int) {
                 if (item != null) {
                     this@HomeFragment.onItemClicked(item, null)
                 }

@@ -47,8 +47,7 @@ class MoreFragment : BaseFragment<FragmentMoreBinding>(R.layout.fragment_more) {
             override fun onItemClicked(view: View?, item: Item?, position: Int) {
                 // Clicks that carry a null item are ignored.
                 item?.let {
-                    onItemClicked(
-                        this@MoreFragment,
+                    this@MoreFragment.onItemClicked(
                         it,
                         null
                     )

@@ -1,0 +1,5 @@
+package androidx.databinding;
+
+// The data-binding compiler would have generated this interface.
+public interface DataBindingComponent {
+}
