@@ -5,6 +5,10 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
+import android.view.View
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.talrilix.presentation.main.MainActivity
 import androidx.test.core.app.ApplicationProvider
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
@@ -54,6 +58,48 @@ object Host {
             idleUntil(activity) { next = shadowOf(activity).nextStartedActivity; next != null }
             activity = start(next ?: return activity)
         }
+    }
+
+    /** The main screen, as the splash starts it, once the Home menu has loaded. */
+    fun main(): MainActivity {
+        val activity = start(Intent(ApplicationProvider.getApplicationContext(), MainActivity::class.java))
+        idleUntil(activity) { activity.findViewById<View>(R.id.progressBar)?.visibility == View.GONE }
+        return activity as MainActivity
+    }
+
+    /** Waits until the list [listId] is on screen and laid out, then gives its rows' first texts. */
+    fun rowNames(activity: Activity, listId: Int): List<String> {
+        var list: RecyclerView? = null
+        idleUntil(activity) {
+            list = activity.findViewById(listId)
+            list?.let { it.childCount > 0 && it.adapter?.itemCount == it.childCount && !it.isLayoutRequested } == true
+        }
+        return (0 until list!!.childCount).map { firstText(list!!.getChildAt(it)) }
+    }
+
+    private fun firstText(view: View): String = when (view) {
+        is TextView -> view.text.toString()
+        is android.view.ViewGroup -> (0 until view.childCount).map { firstText(view.getChildAt(it)) }
+            .firstOrNull { it.isNotEmpty() } ?: ""
+        else -> ""
+    }
+
+    /** Clicks the row of [listId] whose first text is [name]. */
+    fun click(activity: Activity, listId: Int, name: String) {
+        val index = rowNames(activity, listId).indexOf(name)
+        activity.findViewById<RecyclerView>(listId).getChildAt(index).performClick()
+        idleUntil(activity) { true }
+    }
+
+    fun toolbarTitle(activity: Activity) =
+        activity.findViewById<androidx.appcompat.widget.Toolbar>(R.id.toolbar).title.toString()
+
+    /** Points the database stand-in at a file holding [json]. */
+    fun database(json: String) {
+        val file = File.createTempFile("database", ".json")
+        file.writeText(json)
+        file.deleteOnExit()
+        System.setProperty("firebase.database", file.path)
     }
 
     fun screenshot(activity: Activity, path: String) {
