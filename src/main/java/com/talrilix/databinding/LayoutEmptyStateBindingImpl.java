@@ -117,7 +117,7 @@ public class LayoutEmptyStateBindingImpl extends LayoutEmptyStateBinding  {
                 errorAction = error.getAction();
             }
             boolean empty = java.lang.Boolean.TRUE.equals(errorIsEmpty);
-            boolean hasAction = errorAction != null && !errorAction.isEmpty();
+            boolean hasAction = errorAction != null;
 
             this.actionBtn.setText(errorAction);
             this.actionBtn.setVisibility(hasAction ? View.VISIBLE : View.GONE);
