@@ -33,8 +33,9 @@ class DoctorsViewModel @Inject constructor() : BaseViewModel() {
         // Loading is posted first so observers show progress before the first snapshot arrives.
         doctorsListRequestResult.postValue(RequestResult.Loading)
 
-        // observeValueEvent keeps listening, so every database change emits a fresh list, and each
-        // call adds another live subscription.
+        // observeValueEvent keeps listening, so every database change emits a fresh list; the
+        // subscription of an earlier call (a recreated view) is disposed first.
+        compositeDisposable.clear()
         compositeDisposable + RxFirebaseDatabase.observeValueEvent(
             doctorsDatabaseReference,
             DataSnapshotMapper.listOf(Doctor::class.java)

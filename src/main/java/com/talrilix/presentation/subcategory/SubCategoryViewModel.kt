@@ -38,7 +38,9 @@ class SubCategoryViewModel @Inject constructor() : BaseViewModel() {
         // with no rootPath it is "/b/subCategories".
         subPath = subPath.plus("/$itemKey/subCategories")
         // The listener stays attached and pushes every later database change into the same
-        // LiveData until compositeDisposable is cleared. Each call adds another listener.
+        // LiveData until compositeDisposable is cleared, as it is here when a recreated view
+        // calls again.
+        compositeDisposable.clear()
         compositeDisposable + RxFirebaseDatabase.observeValueEvent(
             menuDatabaseReference.child(subPath),
             DataSnapshotMapper.listOf(

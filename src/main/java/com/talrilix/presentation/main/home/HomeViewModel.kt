@@ -30,7 +30,9 @@ class HomeViewModel @Inject constructor() : BaseViewModel() {
         mainMenuRequestResult.postValue(RequestResult.Loading)
 
         // observeValueEvent keeps listening, so each change under the menu node emits a new
-        // Success; the subscription is tracked in compositeDisposable.
+        // Success; the subscription is tracked in compositeDisposable, and the one of an earlier
+        // call (a recreated view) is disposed first.
+        compositeDisposable.clear()
         compositeDisposable + RxFirebaseDatabase
             .observeValueEvent(menuDatabaseReference, DataSnapshotMapper.listOf(Item::class.java))
             .subscribeOn(Schedulers.io())

@@ -26,7 +26,9 @@ class MoreViewModel @Inject constructor() : BaseViewModel() {
     fun getMoreMenu(): MutableLiveData<RequestResult<List<Item>>> {
         moreMenuRequestResult.postValue(RequestResult.Loading)
         // observeValueEvent stays subscribed, so every change under data/more emits a new Success
-        // into the same LiveData. Each call to getMoreMenu adds another subscription.
+        // into the same LiveData. A recreated view calls getMoreMenu again, so the previous
+        // subscription is disposed first.
+        compositeDisposable.clear()
         compositeDisposable + RxFirebaseDatabase
             .observeValueEvent(menuDatabaseReference, DataSnapshotMapper.listOf(Item::class.java))
             .subscribeOn(Schedulers.io())
