@@ -1,7 +1,6 @@
 package com.talrilix.presentation.image
 
 import android.os.Bundle
-import androidx.lifecycle.SavedStateHandle
 import androidx.navigation.NavArgs
 
 /**
@@ -12,20 +11,6 @@ data class PreviewImageFragmentArgs(
     val selectedPosition: Int = 0
 ) :
     NavArgs {
-    fun toBundle(): Bundle {
-        val result = Bundle()
-        result.putStringArray("images", this.images)
-        result.putInt("selectedPosition", this.selectedPosition)
-        return result
-    }
-
-    fun toSavedStateHandle(): SavedStateHandle {
-        val result = SavedStateHandle()
-        result["images"] = this.images
-        result["selectedPosition"] = this.selectedPosition
-        return result
-    }
-
     companion object {
         @JvmStatic
         fun fromBundle(bundle: Bundle): PreviewImageFragmentArgs {
@@ -42,29 +27,6 @@ data class PreviewImageFragmentArgs(
             val __selectedPosition : Int
             if (bundle.containsKey("selectedPosition")) {
                 __selectedPosition = bundle.getInt("selectedPosition")
-            } else {
-                __selectedPosition = 0
-            }
-            return PreviewImageFragmentArgs(__images, __selectedPosition)
-        }
-
-        @JvmStatic
-        fun fromSavedStateHandle(savedStateHandle: SavedStateHandle): PreviewImageFragmentArgs {
-            val __images : Array<String>?
-            if (savedStateHandle.contains("images")) {
-                __images = savedStateHandle["images"]
-                if (__images == null) {
-                    throw IllegalArgumentException("Argument \"images\" is marked as non-null but was passed a null value")
-                }
-            } else {
-                throw IllegalArgumentException("Required argument \"images\" is missing and does not have an android:defaultValue")
-            }
-            val __selectedPosition : Int?
-            if (savedStateHandle.contains("selectedPosition")) {
-                __selectedPosition = savedStateHandle["selectedPosition"]
-                if (__selectedPosition == null) {
-                    throw IllegalArgumentException("Argument \"selectedPosition\" of type integer does not support null values")
-                }
             } else {
                 __selectedPosition = 0
             }
