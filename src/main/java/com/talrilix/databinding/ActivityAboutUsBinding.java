@@ -39,11 +39,11 @@ public abstract class ActivityAboutUsBinding extends ViewDataBinding {
     public final AppCompatTextView toolbarTitle;
 
     /**
-     * The int i goes to the ViewDataBinding constructor unchanged. The subclass passes 0, and it
+     * _localFieldCount goes to the ViewDataBinding constructor unchanged. The subclass passes 0, and it
      * never calls onFieldChange with anything to track.
      */
-    protected ActivityAboutUsBinding(Object obj, View view, int i, AppBarLayout appBarLayout, FloatingActionButton fabEmail, FloatingActionButton fabFacebook, Guideline guidelineEnd, Guideline guidelineStart, AppCompatImageView imgLogo, ConstraintLayout layoutAboutUs, AppCompatTextView textAbout, AppCompatTextView textGoal, AppCompatTextView textGoalTitle, AppCompatTextView textMessage, AppCompatTextView textMessageTitle, AppCompatTextView textVision, AppCompatTextView textVisionTitle, MaterialToolbar toolbar, AppCompatTextView toolbarTitle) {
-        super(obj, view, i);
+    protected ActivityAboutUsBinding(Object _bindingComponent, View _root, int _localFieldCount, AppBarLayout appBarLayout, FloatingActionButton fabEmail, FloatingActionButton fabFacebook, Guideline guidelineEnd, Guideline guidelineStart, AppCompatImageView imgLogo, ConstraintLayout layoutAboutUs, AppCompatTextView textAbout, AppCompatTextView textGoal, AppCompatTextView textGoalTitle, AppCompatTextView textMessage, AppCompatTextView textMessageTitle, AppCompatTextView textVision, AppCompatTextView textVisionTitle, MaterialToolbar toolbar, AppCompatTextView toolbarTitle) {
+        super(_bindingComponent, _root, _localFieldCount);
         this.appBarLayout = appBarLayout;
         this.fabEmail = fabEmail;
         this.fabFacebook = fabFacebook;
@@ -63,18 +63,18 @@ public abstract class ActivityAboutUsBinding extends ViewDataBinding {
     }
 
     /**
-     * Uses the default component. When z is true, the inflated root is attached to viewGroup.
+     * Uses the default component. When attachToParent is true, the inflated root is attached to viewGroup.
      */
-    public static ActivityAboutUsBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        return inflate(layoutInflater, viewGroup, z, DataBindingUtil.getDefaultComponent());
+    public static ActivityAboutUsBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
+        return inflate(layoutInflater, viewGroup, attachToParent, DataBindingUtil.getDefaultComponent());
     }
 
     /**
-     * Deprecated overload. obj is passed straight through as the component.
+     * Deprecated overload. component is passed straight through as the component.
      */
     @Deprecated
-    public static ActivityAboutUsBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z, Object obj) {
-        return (ActivityAboutUsBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_about_us, viewGroup, z, obj);
+    public static ActivityAboutUsBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent, Object component) {
+        return (ActivityAboutUsBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_about_us, viewGroup, attachToParent, component);
     }
 
     public static ActivityAboutUsBinding inflate(LayoutInflater layoutInflater) {
@@ -82,10 +82,10 @@ public abstract class ActivityAboutUsBinding extends ViewDataBinding {
     }
 
     @Deprecated
-    public static ActivityAboutUsBinding inflate(LayoutInflater layoutInflater, Object obj) {
+    public static ActivityAboutUsBinding inflate(LayoutInflater layoutInflater, Object component) {
         // Passes a null parent and false, so the root comes back unattached and gets no layout
         // params from any parent.
-        return (ActivityAboutUsBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_about_us, null, false, obj);
+        return (ActivityAboutUsBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_about_us, null, false, component);
     }
 
     public static ActivityAboutUsBinding bind(View view) {
@@ -93,8 +93,8 @@ public abstract class ActivityAboutUsBinding extends ViewDataBinding {
     }
 
     @Deprecated
-    public static ActivityAboutUsBinding bind(View view, Object obj) {
+    public static ActivityAboutUsBinding bind(View view, Object component) {
         // The result is cast to this type, so the view must be the root of activity_about_us.
-        return (ActivityAboutUsBinding) bind(obj, view, R.layout.activity_about_us);
+        return (ActivityAboutUsBinding) bind(component, view, R.layout.activity_about_us);
     }
 }

@@ -25,7 +25,7 @@ public class ActivityAboutUsBindingImpl extends ActivityAboutUsBinding {
     private long mDirtyFlags;
 
     @Override
-    protected boolean onFieldChange(int i, Object obj, int i2) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
@@ -63,7 +63,7 @@ public class ActivityAboutUsBindingImpl extends ActivityAboutUsBinding {
     }
 
     @Override
-    public boolean setVariable(int i, Object obj) {
+    public boolean setVariable(int variableId, Object variable) {
         // Reports every variable id as handled. The value is not kept.
         return true;
     }

@@ -44,32 +44,32 @@ public final class ActivityMainBinding implements ViewBinding {
         return inflate(layoutInflater, null, false);
     }
 
-    public static ActivityMainBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
+    public static ActivityMainBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
         // Always inflates with attachToRoot false, so bind receives the inflated root and not the
-        // parent. If z is true, viewGroup must be non-null or addView throws.
+        // parent. If attachToParent is true, viewGroup must be non-null or addView throws.
         View view = layoutInflater.inflate(R.layout.activity_main, viewGroup, false);
-        if (z) {
+        if (attachToParent) {
             viewGroup.addView(view);
         }
         return bind(view);
     }
 
     public static ActivityMainBinding bind(View view) {
-        // i holds the id currently being looked up, so the exception below names the first
+        // id holds the id currently being looked up, so the exception below names the first
         // required view that is missing.
-        int i = R.id.appBarLayout;
+        int id = R.id.appBarLayout;
         AppBarLayout appBarLayout = (AppBarLayout) ViewBindings.findChildViewById(view, R.id.appBarLayout);
         if (appBarLayout != null) {
-            i = R.id.bottom;
+            id = R.id.bottom;
             View bottomView = ViewBindings.findChildViewById(view, R.id.bottom);
             if (bottomView != null) {
-                i = R.id.bottomNavMain;
+                id = R.id.bottomNavMain;
                 BottomNavigationView bottomNavigationView = (BottomNavigationView) ViewBindings.findChildViewById(view, R.id.bottomNavMain);
                 if (bottomNavigationView != null) {
-                    i = R.id.fabInfinity;
+                    id = R.id.fabInfinity;
                     FloatingActionButton floatingActionButton = (FloatingActionButton) ViewBindings.findChildViewById(view, R.id.fabInfinity);
                     if (floatingActionButton != null) {
-                        i = R.id.toolbar;
+                        id = R.id.toolbar;
                         MaterialToolbar materialToolbar = (MaterialToolbar) ViewBindings.findChildViewById(view, R.id.toolbar);
                         if (materialToolbar != null) {
                             // The root is cast to ConstraintLayout. A different root type in the
@@ -82,6 +82,6 @@ public final class ActivityMainBinding implements ViewBinding {
         }
         // For example, if bottomNavMain is absent, the message ends with that id's resource name.
         // Views before it in the chain were found.
-        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 }

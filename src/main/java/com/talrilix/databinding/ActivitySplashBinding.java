@@ -20,24 +20,24 @@ public abstract class ActivitySplashBinding extends ViewDataBinding {
     public final MotionLayout constraintLayout;
 
     /**
-     * The int i is handed to the ViewDataBinding constructor. The subclass passes 0.
+     * _localFieldCount is handed to the ViewDataBinding constructor. The subclass passes 0.
      */
-    protected ActivitySplashBinding(Object obj, View view, int i, AppCompatImageView appCompatImageView, MotionLayout motionLayout) {
-        super(obj, view, i);
+    protected ActivitySplashBinding(Object _bindingComponent, View _root, int _localFieldCount, AppCompatImageView appCompatImageView, MotionLayout constraintLayout) {
+        super(_bindingComponent, _root, _localFieldCount);
         this.appCompatImageView = appCompatImageView;
-        this.constraintLayout = motionLayout;
+        this.constraintLayout = constraintLayout;
     }
 
     /**
-     * With z true, the inflated root is added to viewGroup.
+     * With attachToParent true, the inflated root is added to viewGroup.
      */
-    public static ActivitySplashBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        return inflate(layoutInflater, viewGroup, z, DataBindingUtil.getDefaultComponent());
+    public static ActivitySplashBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
+        return inflate(layoutInflater, viewGroup, attachToParent, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static ActivitySplashBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z, Object obj) {
-        return (ActivitySplashBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_splash, viewGroup, z, obj);
+    public static ActivitySplashBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent, Object component) {
+        return (ActivitySplashBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_splash, viewGroup, attachToParent, component);
     }
 
     public static ActivitySplashBinding inflate(LayoutInflater layoutInflater) {
@@ -45,9 +45,9 @@ public abstract class ActivitySplashBinding extends ViewDataBinding {
     }
 
     @Deprecated
-    public static ActivitySplashBinding inflate(LayoutInflater layoutInflater, Object obj) {
+    public static ActivitySplashBinding inflate(LayoutInflater layoutInflater, Object component) {
         // Null parent and false: the root is returned unattached.
-        return (ActivitySplashBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_splash, null, false, obj);
+        return (ActivitySplashBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_splash, null, false, component);
     }
 
     public static ActivitySplashBinding bind(View view) {
@@ -55,8 +55,8 @@ public abstract class ActivitySplashBinding extends ViewDataBinding {
     }
 
     @Deprecated
-    public static ActivitySplashBinding bind(View view, Object obj) {
+    public static ActivitySplashBinding bind(View view, Object component) {
         // The cast requires the view to be the root of activity_splash.
-        return (ActivitySplashBinding) bind(obj, view, R.layout.activity_splash);
+        return (ActivitySplashBinding) bind(component, view, R.layout.activity_splash);
     }
 }

@@ -20,22 +20,22 @@ public abstract class FragmentAthkarBinding extends ViewDataBinding {
     public final LayoutProgressBarBinding progressBar;
     public final RecyclerView rvAthkar;
 
-    protected FragmentAthkarBinding(Object obj, View view, int i, LayoutProgressBarBinding layoutProgressBarBinding, RecyclerView recyclerView) {
-        super(obj, view, i);
-        this.progressBar = layoutProgressBarBinding;
-        this.rvAthkar = recyclerView;
+    protected FragmentAthkarBinding(Object _bindingComponent, View _root, int _localFieldCount, LayoutProgressBarBinding progressBar, RecyclerView rvAthkar) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.progressBar = progressBar;
+        this.rvAthkar = rvAthkar;
     }
 
     /**
-     * When z is true, the root is attached to viewGroup.
+     * When attachToParent is true, the root is attached to viewGroup.
      */
-    public static FragmentAthkarBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        return inflate(layoutInflater, viewGroup, z, DataBindingUtil.getDefaultComponent());
+    public static FragmentAthkarBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
+        return inflate(layoutInflater, viewGroup, attachToParent, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static FragmentAthkarBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z, Object obj) {
-        return (FragmentAthkarBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.fragment_athkar, viewGroup, z, obj);
+    public static FragmentAthkarBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent, Object component) {
+        return (FragmentAthkarBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.fragment_athkar, viewGroup, attachToParent, component);
     }
 
     public static FragmentAthkarBinding inflate(LayoutInflater layoutInflater) {
@@ -43,9 +43,9 @@ public abstract class FragmentAthkarBinding extends ViewDataBinding {
     }
 
     @Deprecated
-    public static FragmentAthkarBinding inflate(LayoutInflater layoutInflater, Object obj) {
+    public static FragmentAthkarBinding inflate(LayoutInflater layoutInflater, Object component) {
         // Null parent and false: the root is returned unattached.
-        return (FragmentAthkarBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.fragment_athkar, null, false, obj);
+        return (FragmentAthkarBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.fragment_athkar, null, false, component);
     }
 
     public static FragmentAthkarBinding bind(View view) {
@@ -53,8 +53,8 @@ public abstract class FragmentAthkarBinding extends ViewDataBinding {
     }
 
     @Deprecated
-    public static FragmentAthkarBinding bind(View view, Object obj) {
+    public static FragmentAthkarBinding bind(View view, Object component) {
         // The cast requires the view to be the root of fragment_athkar.
-        return (FragmentAthkarBinding) bind(obj, view, R.layout.fragment_athkar);
+        return (FragmentAthkarBinding) bind(component, view, R.layout.fragment_athkar);
     }
 }

@@ -23,7 +23,7 @@ public class FragmentAthkarBindingImpl extends FragmentAthkarBinding {
     private long mDirtyFlags;
 
     @Override
-    protected boolean onFieldChange(int i, Object obj, int i2) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
@@ -62,7 +62,7 @@ public class FragmentAthkarBindingImpl extends FragmentAthkarBinding {
     }
 
     @Override
-    public boolean setVariable(int i, Object obj) {
+    public boolean setVariable(int variableId, Object variable) {
         return true;
     }
 

@@ -26,8 +26,8 @@ public abstract class FragmentDoctorsBinding extends ViewDataBinding {
         this.rvDoctors = rvDoctors;
     }
 
-    public static FragmentDoctorsBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        return (FragmentDoctorsBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.fragment_doctors, viewGroup, z, DataBindingUtil.getDefaultComponent());
+    public static FragmentDoctorsBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
+        return (FragmentDoctorsBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.fragment_doctors, viewGroup, attachToParent, DataBindingUtil.getDefaultComponent());
     }
 
     public static FragmentDoctorsBinding inflate(LayoutInflater layoutInflater) {

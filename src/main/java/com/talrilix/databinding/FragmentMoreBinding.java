@@ -26,8 +26,8 @@ public abstract class FragmentMoreBinding extends ViewDataBinding {
         this.rvMore = rvMore;
     }
 
-    public static FragmentMoreBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        return (FragmentMoreBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.fragment_more, viewGroup, z, DataBindingUtil.getDefaultComponent());
+    public static FragmentMoreBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
+        return (FragmentMoreBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.fragment_more, viewGroup, attachToParent, DataBindingUtil.getDefaultComponent());
     }
 
     public static FragmentMoreBinding inflate(LayoutInflater layoutInflater) {

@@ -24,7 +24,7 @@ public class FragmentMoreBindingImpl extends FragmentMoreBinding {
     private long mDirtyFlags;
 
     @Override
-    protected boolean onFieldChange(int i, Object obj, int i2) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
@@ -65,7 +65,7 @@ public class FragmentMoreBindingImpl extends FragmentMoreBinding {
     }
 
     @Override
-    public boolean setVariable(int i, Object obj) {
+    public boolean setVariable(int variableId, Object variable) {
         return true;
     }
 

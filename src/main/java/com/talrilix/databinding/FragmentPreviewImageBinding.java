@@ -21,8 +21,8 @@ public abstract class FragmentPreviewImageBinding extends ViewDataBinding {
         this.pagerImages = pagerImages;
     }
 
-    public static FragmentPreviewImageBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        return (FragmentPreviewImageBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.fragment_preview_image, viewGroup, z, DataBindingUtil.getDefaultComponent());
+    public static FragmentPreviewImageBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
+        return (FragmentPreviewImageBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.fragment_preview_image, viewGroup, attachToParent, DataBindingUtil.getDefaultComponent());
     }
 
     public static FragmentPreviewImageBinding inflate(LayoutInflater layoutInflater) {

@@ -26,8 +26,8 @@ public abstract class FragmentSubCategoryBinding extends ViewDataBinding {
         this.rvSubCategory = rvSubCategory;
     }
 
-    public static FragmentSubCategoryBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        return (FragmentSubCategoryBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.fragment_sub_category, viewGroup, z, DataBindingUtil.getDefaultComponent());
+    public static FragmentSubCategoryBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
+        return (FragmentSubCategoryBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.fragment_sub_category, viewGroup, attachToParent, DataBindingUtil.getDefaultComponent());
     }
 
     public static FragmentSubCategoryBinding inflate(LayoutInflater layoutInflater) {

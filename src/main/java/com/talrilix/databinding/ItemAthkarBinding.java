@@ -36,8 +36,8 @@ public abstract class ItemAthkarBinding extends ViewDataBinding {
         return mItem;
     }
 
-    public static ItemAthkarBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        return (ItemAthkarBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.item_athkar, viewGroup, z, DataBindingUtil.getDefaultComponent());
+    public static ItemAthkarBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
+        return (ItemAthkarBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.item_athkar, viewGroup, attachToParent, DataBindingUtil.getDefaultComponent());
     }
 
     public static ItemAthkarBinding inflate(LayoutInflater layoutInflater) {

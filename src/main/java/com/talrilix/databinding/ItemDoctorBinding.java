@@ -41,8 +41,8 @@ public abstract class ItemDoctorBinding extends ViewDataBinding {
         return mItem;
     }
 
-    public static ItemDoctorBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        return (ItemDoctorBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.item_doctor, viewGroup, z, DataBindingUtil.getDefaultComponent());
+    public static ItemDoctorBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
+        return (ItemDoctorBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.item_doctor, viewGroup, attachToParent, DataBindingUtil.getDefaultComponent());
     }
 
     public static ItemDoctorBinding inflate(LayoutInflater layoutInflater) {

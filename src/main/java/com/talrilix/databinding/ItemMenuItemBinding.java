@@ -40,8 +40,8 @@ public abstract class ItemMenuItemBinding extends ViewDataBinding {
         return mItem;
     }
 
-    public static ItemMenuItemBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        return (ItemMenuItemBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.item_menu_item, viewGroup, z, DataBindingUtil.getDefaultComponent());
+    public static ItemMenuItemBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
+        return (ItemMenuItemBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.item_menu_item, viewGroup, attachToParent, DataBindingUtil.getDefaultComponent());
     }
 
     public static ItemMenuItemBinding inflate(LayoutInflater layoutInflater) {

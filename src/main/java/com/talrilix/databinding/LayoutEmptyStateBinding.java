@@ -42,8 +42,8 @@ public abstract class LayoutEmptyStateBinding extends ViewDataBinding {
         return mError;
     }
 
-    public static LayoutEmptyStateBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        return (LayoutEmptyStateBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.layout_empty_state, viewGroup, z, DataBindingUtil.getDefaultComponent());
+    public static LayoutEmptyStateBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
+        return (LayoutEmptyStateBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.layout_empty_state, viewGroup, attachToParent, DataBindingUtil.getDefaultComponent());
     }
 
     public static LayoutEmptyStateBinding inflate(LayoutInflater layoutInflater) {

@@ -21,8 +21,8 @@ public abstract class LayoutProgressBarBinding extends ViewDataBinding {
         this.lottieProgress = lottieProgress;
     }
 
-    public static LayoutProgressBarBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        return (LayoutProgressBarBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.layout_progress_bar, viewGroup, z, DataBindingUtil.getDefaultComponent());
+    public static LayoutProgressBarBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
+        return (LayoutProgressBarBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.layout_progress_bar, viewGroup, attachToParent, DataBindingUtil.getDefaultComponent());
     }
 
     public static LayoutProgressBarBinding inflate(LayoutInflater layoutInflater) {

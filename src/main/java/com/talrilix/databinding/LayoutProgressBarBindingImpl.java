@@ -22,7 +22,7 @@ public class LayoutProgressBarBindingImpl extends LayoutProgressBarBinding {
     private long mDirtyFlags;
 
     @Override
-    protected boolean onFieldChange(int i, Object obj, int i2) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
@@ -56,7 +56,7 @@ public class LayoutProgressBarBindingImpl extends LayoutProgressBarBinding {
     }
 
     @Override
-    public boolean setVariable(int i, Object obj) {
+    public boolean setVariable(int variableId, Object variable) {
         return true;
     }
 

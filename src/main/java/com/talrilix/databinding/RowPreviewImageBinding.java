@@ -33,8 +33,8 @@ public abstract class RowPreviewImageBinding extends ViewDataBinding {
         return mUrl;
     }
 
-    public static RowPreviewImageBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        return (RowPreviewImageBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.row_preview_image, viewGroup, z, DataBindingUtil.getDefaultComponent());
+    public static RowPreviewImageBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
+        return (RowPreviewImageBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.row_preview_image, viewGroup, attachToParent, DataBindingUtil.getDefaultComponent());
     }
 
     public static RowPreviewImageBinding inflate(LayoutInflater layoutInflater) {
