@@ -43,8 +43,8 @@ class DoctorsViewModel @Inject constructor() : BaseViewModel() {
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(
-                { doctorsListRequestResult.value = (RequestResult.Success(it)) },
-                { doctorsListRequestResult.value = (RequestResult.Error(it)) })
+                { doctorsListRequestResult.value = RequestResult.Success(it) },
+                { doctorsListRequestResult.value = RequestResult.Error(it) })
 
         return doctorsListRequestResult
     }

@@ -15,7 +15,7 @@ class ImageViewerAdapter @Inject constructor() :
     /**
      * Holds the row binding so binding can assign the url without looking up views.
      */
-    class ViewHolder(val view: RowPreviewImageBinding) : RecyclerView.ViewHolder(view.root)
+    class ViewHolder(val binding: RowPreviewImageBinding) : RecyclerView.ViewHolder(binding.root)
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
         /**
@@ -33,7 +33,7 @@ class ImageViewerAdapter @Inject constructor() :
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         // Each item is an image URL string.
-        holder.view.url = items[position]
+        holder.binding.url = items[position]
     }
 
 }

@@ -83,7 +83,7 @@ class SubCategoryFragment :
 
     private fun setAdapter() {
         adapter = HomeMenuAdapter()
-        binding.rvSubCategory.adapter = this.adapter
+        binding.rvSubCategory.adapter = adapter
     }
 
     private fun setListeners() {
