@@ -74,7 +74,7 @@ public abstract class ActivityAboutUsBinding extends ViewDataBinding {
      */
     @Deprecated
     public static ActivityAboutUsBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent, Object component) {
-        return (ActivityAboutUsBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_about_us, viewGroup, attachToParent, component);
+        return ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_about_us, viewGroup, attachToParent, component);
     }
 
     public static ActivityAboutUsBinding inflate(LayoutInflater layoutInflater) {
@@ -85,7 +85,7 @@ public abstract class ActivityAboutUsBinding extends ViewDataBinding {
     public static ActivityAboutUsBinding inflate(LayoutInflater layoutInflater, Object component) {
         // Passes a null parent and false, so the root comes back unattached and gets no layout
         // params from any parent.
-        return (ActivityAboutUsBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_about_us, null, false, component);
+        return ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_about_us, null, false, component);
     }
 
     public static ActivityAboutUsBinding bind(View view) {

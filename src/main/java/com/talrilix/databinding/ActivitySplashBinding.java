@@ -37,7 +37,7 @@ public abstract class ActivitySplashBinding extends ViewDataBinding {
 
     @Deprecated
     public static ActivitySplashBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent, Object component) {
-        return (ActivitySplashBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_splash, viewGroup, attachToParent, component);
+        return ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_splash, viewGroup, attachToParent, component);
     }
 
     public static ActivitySplashBinding inflate(LayoutInflater layoutInflater) {
@@ -47,7 +47,7 @@ public abstract class ActivitySplashBinding extends ViewDataBinding {
     @Deprecated
     public static ActivitySplashBinding inflate(LayoutInflater layoutInflater, Object component) {
         // Null parent and false: the root is returned unattached.
-        return (ActivitySplashBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_splash, null, false, component);
+        return ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_splash, null, false, component);
     }
 
     public static ActivitySplashBinding bind(View view) {

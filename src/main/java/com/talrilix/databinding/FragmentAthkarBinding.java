@@ -35,7 +35,7 @@ public abstract class FragmentAthkarBinding extends ViewDataBinding {
 
     @Deprecated
     public static FragmentAthkarBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent, Object component) {
-        return (FragmentAthkarBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.fragment_athkar, viewGroup, attachToParent, component);
+        return ViewDataBinding.inflateInternal(layoutInflater, R.layout.fragment_athkar, viewGroup, attachToParent, component);
     }
 
     public static FragmentAthkarBinding inflate(LayoutInflater layoutInflater) {
@@ -45,7 +45,7 @@ public abstract class FragmentAthkarBinding extends ViewDataBinding {
     @Deprecated
     public static FragmentAthkarBinding inflate(LayoutInflater layoutInflater, Object component) {
         // Null parent and false: the root is returned unattached.
-        return (FragmentAthkarBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.fragment_athkar, null, false, component);
+        return ViewDataBinding.inflateInternal(layoutInflater, R.layout.fragment_athkar, null, false, component);
     }
 
     public static FragmentAthkarBinding bind(View view) {

@@ -27,7 +27,7 @@ public abstract class FragmentDoctorsBinding extends ViewDataBinding {
     }
 
     public static FragmentDoctorsBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        return (FragmentDoctorsBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.fragment_doctors, viewGroup, attachToParent, DataBindingUtil.getDefaultComponent());
+        return ViewDataBinding.inflateInternal(layoutInflater, R.layout.fragment_doctors, viewGroup, attachToParent, DataBindingUtil.getDefaultComponent());
     }
 
     public static FragmentDoctorsBinding inflate(LayoutInflater layoutInflater) {

@@ -27,7 +27,7 @@ public abstract class FragmentMoreBinding extends ViewDataBinding {
     }
 
     public static FragmentMoreBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        return (FragmentMoreBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.fragment_more, viewGroup, attachToParent, DataBindingUtil.getDefaultComponent());
+        return ViewDataBinding.inflateInternal(layoutInflater, R.layout.fragment_more, viewGroup, attachToParent, DataBindingUtil.getDefaultComponent());
     }
 
     public static FragmentMoreBinding inflate(LayoutInflater layoutInflater) {

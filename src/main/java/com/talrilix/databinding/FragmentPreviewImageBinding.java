@@ -22,7 +22,7 @@ public abstract class FragmentPreviewImageBinding extends ViewDataBinding {
     }
 
     public static FragmentPreviewImageBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        return (FragmentPreviewImageBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.fragment_preview_image, viewGroup, attachToParent, DataBindingUtil.getDefaultComponent());
+        return ViewDataBinding.inflateInternal(layoutInflater, R.layout.fragment_preview_image, viewGroup, attachToParent, DataBindingUtil.getDefaultComponent());
     }
 
     public static FragmentPreviewImageBinding inflate(LayoutInflater layoutInflater) {

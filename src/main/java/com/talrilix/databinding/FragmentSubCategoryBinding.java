@@ -27,7 +27,7 @@ public abstract class FragmentSubCategoryBinding extends ViewDataBinding {
     }
 
     public static FragmentSubCategoryBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        return (FragmentSubCategoryBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.fragment_sub_category, viewGroup, attachToParent, DataBindingUtil.getDefaultComponent());
+        return ViewDataBinding.inflateInternal(layoutInflater, R.layout.fragment_sub_category, viewGroup, attachToParent, DataBindingUtil.getDefaultComponent());
     }
 
     public static FragmentSubCategoryBinding inflate(LayoutInflater layoutInflater) {

@@ -37,7 +37,7 @@ public abstract class ItemAthkarBinding extends ViewDataBinding {
     }
 
     public static ItemAthkarBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        return (ItemAthkarBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.item_athkar, viewGroup, attachToParent, DataBindingUtil.getDefaultComponent());
+        return ViewDataBinding.inflateInternal(layoutInflater, R.layout.item_athkar, viewGroup, attachToParent, DataBindingUtil.getDefaultComponent());
     }
 
     public static ItemAthkarBinding inflate(LayoutInflater layoutInflater) {

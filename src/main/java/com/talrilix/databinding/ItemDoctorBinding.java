@@ -42,7 +42,7 @@ public abstract class ItemDoctorBinding extends ViewDataBinding {
     }
 
     public static ItemDoctorBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        return (ItemDoctorBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.item_doctor, viewGroup, attachToParent, DataBindingUtil.getDefaultComponent());
+        return ViewDataBinding.inflateInternal(layoutInflater, R.layout.item_doctor, viewGroup, attachToParent, DataBindingUtil.getDefaultComponent());
     }
 
     public static ItemDoctorBinding inflate(LayoutInflater layoutInflater) {

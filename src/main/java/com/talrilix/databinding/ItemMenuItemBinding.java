@@ -41,7 +41,7 @@ public abstract class ItemMenuItemBinding extends ViewDataBinding {
     }
 
     public static ItemMenuItemBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        return (ItemMenuItemBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.item_menu_item, viewGroup, attachToParent, DataBindingUtil.getDefaultComponent());
+        return ViewDataBinding.inflateInternal(layoutInflater, R.layout.item_menu_item, viewGroup, attachToParent, DataBindingUtil.getDefaultComponent());
     }
 
     public static ItemMenuItemBinding inflate(LayoutInflater layoutInflater) {

@@ -43,7 +43,7 @@ public abstract class LayoutEmptyStateBinding extends ViewDataBinding {
     }
 
     public static LayoutEmptyStateBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        return (LayoutEmptyStateBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.layout_empty_state, viewGroup, attachToParent, DataBindingUtil.getDefaultComponent());
+        return ViewDataBinding.inflateInternal(layoutInflater, R.layout.layout_empty_state, viewGroup, attachToParent, DataBindingUtil.getDefaultComponent());
     }
 
     public static LayoutEmptyStateBinding inflate(LayoutInflater layoutInflater) {

@@ -22,7 +22,7 @@ public abstract class LayoutProgressBarBinding extends ViewDataBinding {
     }
 
     public static LayoutProgressBarBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        return (LayoutProgressBarBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.layout_progress_bar, viewGroup, attachToParent, DataBindingUtil.getDefaultComponent());
+        return ViewDataBinding.inflateInternal(layoutInflater, R.layout.layout_progress_bar, viewGroup, attachToParent, DataBindingUtil.getDefaultComponent());
     }
 
     public static LayoutProgressBarBinding inflate(LayoutInflater layoutInflater) {

@@ -34,7 +34,7 @@ public abstract class RowPreviewImageBinding extends ViewDataBinding {
     }
 
     public static RowPreviewImageBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        return (RowPreviewImageBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.row_preview_image, viewGroup, attachToParent, DataBindingUtil.getDefaultComponent());
+        return ViewDataBinding.inflateInternal(layoutInflater, R.layout.row_preview_image, viewGroup, attachToParent, DataBindingUtil.getDefaultComponent());
     }
 
     public static RowPreviewImageBinding inflate(LayoutInflater layoutInflater) {
