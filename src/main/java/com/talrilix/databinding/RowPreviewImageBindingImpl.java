@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.github.chrisbanes.photoview.PhotoView;
+import com.talrilix.BR;
 import com.talrilix.binding.ImageViewBindingAdapterKt;
 
 /**
@@ -62,8 +63,7 @@ public class RowPreviewImageBindingImpl extends RowPreviewImageBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 3 is the id of the "url" variable
-        if (3 == variableId) {
+        if (BR.url == variableId) {
             setUrl((java.lang.String) variable);
         }
         else {
@@ -78,7 +78,7 @@ public class RowPreviewImageBindingImpl extends RowPreviewImageBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.url);
         super.requestRebind();
     }
 
