@@ -26,13 +26,13 @@ public final class ActivityMainBinding implements ViewBinding {
     private final ConstraintLayout rootView;
     public final MaterialToolbar toolbar;
 
-    private ActivityMainBinding(ConstraintLayout constraintLayout, AppBarLayout appBarLayout, View view, BottomNavigationView bottomNavigationView, FloatingActionButton floatingActionButton, MaterialToolbar materialToolbar) {
-        this.rootView = constraintLayout;
+    private ActivityMainBinding(ConstraintLayout rootView, AppBarLayout appBarLayout, View bottom, BottomNavigationView bottomNavMain, FloatingActionButton fabInfinity, MaterialToolbar toolbar) {
+        this.rootView = rootView;
         this.appBarLayout = appBarLayout;
-        this.bottom = view;
-        this.bottomNavMain = bottomNavigationView;
-        this.fabInfinity = floatingActionButton;
-        this.toolbar = materialToolbar;
+        this.bottom = bottom;
+        this.bottomNavMain = bottomNavMain;
+        this.fabInfinity = fabInfinity;
+        this.toolbar = toolbar;
     }
 
     @Override
@@ -58,23 +58,23 @@ public final class ActivityMainBinding implements ViewBinding {
         // id holds the id currently being looked up, so the exception below names the first
         // required view that is missing.
         int id = R.id.appBarLayout;
-        AppBarLayout appBarLayout = (AppBarLayout) ViewBindings.findChildViewById(view, R.id.appBarLayout);
+        AppBarLayout appBarLayout = ViewBindings.findChildViewById(view, R.id.appBarLayout);
         if (appBarLayout != null) {
             id = R.id.bottom;
-            View bottomView = ViewBindings.findChildViewById(view, R.id.bottom);
-            if (bottomView != null) {
+            View bottom = ViewBindings.findChildViewById(view, R.id.bottom);
+            if (bottom != null) {
                 id = R.id.bottomNavMain;
-                BottomNavigationView bottomNavigationView = (BottomNavigationView) ViewBindings.findChildViewById(view, R.id.bottomNavMain);
-                if (bottomNavigationView != null) {
+                BottomNavigationView bottomNavMain = ViewBindings.findChildViewById(view, R.id.bottomNavMain);
+                if (bottomNavMain != null) {
                     id = R.id.fabInfinity;
-                    FloatingActionButton floatingActionButton = (FloatingActionButton) ViewBindings.findChildViewById(view, R.id.fabInfinity);
-                    if (floatingActionButton != null) {
+                    FloatingActionButton fabInfinity = ViewBindings.findChildViewById(view, R.id.fabInfinity);
+                    if (fabInfinity != null) {
                         id = R.id.toolbar;
-                        MaterialToolbar materialToolbar = (MaterialToolbar) ViewBindings.findChildViewById(view, R.id.toolbar);
-                        if (materialToolbar != null) {
+                        MaterialToolbar toolbar = ViewBindings.findChildViewById(view, R.id.toolbar);
+                        if (toolbar != null) {
                             // The root is cast to ConstraintLayout. A different root type in the
                             // layout throws ClassCastException.
-                            return new ActivityMainBinding((ConstraintLayout) view, appBarLayout, bottomView, bottomNavigationView, floatingActionButton, materialToolbar);
+                            return new ActivityMainBinding((ConstraintLayout) view, appBarLayout, bottom, bottomNavMain, fabInfinity, toolbar);
                         }
                     }
                 }
